@@ -26,7 +26,7 @@ public class TryKeyboardActivity extends Activity {
 	}
 
 	private void showKeyboard() {
-		etTryKeyboard = (EditText) findViewById(R.id.tk_etTryKeyboard);
+		etTryKeyboard = findViewById(R.id.tk_etTryKeyboard);
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		// Force the soft keyboard open (SHOW_FORCED, HIDE_IMPLICIT_ONLY)
 		imm.toggleSoftInput(2, 1);
