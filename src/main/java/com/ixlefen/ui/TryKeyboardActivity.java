@@ -29,7 +29,7 @@ public class TryKeyboardActivity extends Activity {
 		etTryKeyboard = findViewById(R.id.tk_etTryKeyboard);
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		// Force the soft keyboard open (SHOW_FORCED, HIDE_IMPLICIT_ONLY)
-		imm.toggleSoftInput(2, 1);
+		imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 	}
 
 }
